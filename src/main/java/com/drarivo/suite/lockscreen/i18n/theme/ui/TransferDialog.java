@@ -28,9 +28,9 @@ public class TransferDialog extends Dialog {
 		params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
 		params.dimAmount = 0.5f;
 
-		currentText = (TextView) findViewById(R.id.txt_cur);
-		maxText = (TextView) findViewById(R.id.txt_max);
-		progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+		currentText = findViewById(R.id.txt_cur);
+		maxText = findViewById(R.id.txt_max);
+		progressBar = findViewById(R.id.progress_bar);
 	}
 
 	public void updateProgress(int progress) {
